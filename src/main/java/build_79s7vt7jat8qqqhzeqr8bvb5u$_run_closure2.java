@@ -19,7 +19,7 @@ public final class build_79s7vt7jat8qqqhzeqr8bvb5u$_run_closure2 extends Closure
 		$getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, "androidx.fragment:fragment:1.6.2");
 		sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -36,7 +36,7 @@ public final class build_79s7vt7jat8qqqhzeqr8bvb5u$_run_closure2 extends Closure
 	}
 
 	   @Generated
-	   public Object doCall() {
+	   public Object doCall() throws Throwable {
 	      $getCallSiteArray();
 	      return this.doCall((Object)null);
 	   }
