@@ -38,7 +38,7 @@ public final class build_79s7vt7jat8qqqhzeqr8bvb5u$_run_closure2 extends Closure
 	   @Generated
 	   public Object doCall() throws Throwable {
 	      $getCallSiteArray();
-	      return this.doCall((Object)null);
+	      return this.doCall(null);
 	   }
 
 	
