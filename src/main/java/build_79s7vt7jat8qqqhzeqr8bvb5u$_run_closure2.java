@@ -88,7 +88,7 @@ public final class build_79s7vt7jat8qqqhzeqr8bvb5u$_run_closure2 extends Closure
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+      if($callSiteArray == null || (array = $callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference<>(array);
       }
@@ -104,7 +104,7 @@ public final class build_79s7vt7jat8qqqhzeqr8bvb5u$_run_closure2 extends Closure
    
    private static ClassInfo $staticClassInfo;
 
-   private static java.lang.ref.SoftReference $callSiteArray;
+   private static SoftReference<CallSiteArray> $callSiteArray;
 
    public static transient boolean __$stMC;
 }
